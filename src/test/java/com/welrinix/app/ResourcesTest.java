@@ -49,8 +49,8 @@ public class ResourcesTest {
         assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
         assertNotNull(resources.getDrawable(R.drawable.splashscreen_logo, null));
         assertNotNull(resources.getDrawable(R.mipmap.ic_launcher_round, null));
-        try (InputStream font = resources.openRawResource(R.raw.keep)) {
-            assertEquals(-1, font.read());
+        try (InputStream raw = resources.openRawResource(R.raw.keep)) {
+            assertEquals(-1, raw.read());
         }
 
         Resources.Theme splash = resources.newTheme();
